@@ -24,7 +24,7 @@ public class CazfpsdecorationItemGroup extends CazFpsMod1152ModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RockyitemItem.block, (int) (1));
+				return new ItemStack(RockyitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

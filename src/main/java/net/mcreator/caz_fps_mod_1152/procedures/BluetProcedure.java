@@ -29,22 +29,22 @@ public class BluetProcedure extends CazFpsMod1152ModElements.ModElement {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (((sourceentity instanceof PlayerEntity) && (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin4Item.block, (int) (1)))))) {
+		if (((sourceentity instanceof PlayerEntity) && (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Cazcoin4Item.block, 1))))) {
 			// Coins match by item alone, so a coin carrying extra data also pays.
 			if (sourceentity instanceof PlayerEntity) {
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a((stack) -> new ItemStack(Cazcoin4Item.block, (int) (1)).func_77973_b() == stack.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a((stack) -> new ItemStack(Cazcoin4Item.block, 1).func_77973_b() == stack.func_77973_b(),
+						1);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BluenishItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BluenishItem.block, 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops whatever does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Bluenish_blockBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Bluenish_blockBlock.block, 1);
 				// A count of 14 replaces the constructor's 1.
-				_setstack.func_190920_e((int) 14);
+				_setstack.func_190920_e(14);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
